@@ -18,4 +18,10 @@ class PrintBGZFBoundsTest {
     f.I = new File("pom.xml")
     assertNotEquals(0, run().!)
   }
+
+  @Test def gathersLogsInOrder() {
+    val gathered = File.createTempFile("gathered", null)
+    Example.main(Array(gathered.getPath, "src/test/resources/hi.bgz", "src/test/resources/eof.bgz"))
+    assertEquals(lines + "INFO start=0 end=28 size=0\n", io.Source.fromFile(gathered).mkString)
+  }
 }
